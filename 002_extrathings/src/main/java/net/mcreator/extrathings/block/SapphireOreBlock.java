@@ -1,0 +1,53 @@
+package net.mcreator.extrathings.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extrathings.ExtrathingsModElements;
+import net.mcreator.extrathings.item.SapphireItem;
+import net.mcreator.extrathings.itemgroup.SapphireToolItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtrathingsModElements.ModElement.Tag
+public class SapphireOreBlock extends ExtrathingsModElements.ModElement {
+	@ObjectHolder("extrathings:sapphire_ore")
+	public static final Block block = null;
+	public SapphireOreBlock(ExtrathingsModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SapphireToolItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+			 
+					.func_200948_a(5f, 6f).func_235838_a_((bchar) -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("sapphire_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.extrathings.item;
+
+import net.mcreator.extrathings.ExtrathingsModElements;
+import net.mcreator.extrathings.itemgroup.ExtraFoodsItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtrathingsModElements.ModElement.Tag
+public class CheesePizzaItem extends ExtrathingsModElements.ModElement {
+	@ObjectHolder("extrathings:cheese_pizza")
+	public static final Item block = null;
+	public CheesePizzaItem(ExtrathingsModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ExtraFoodsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+					(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221453_d()))
+
+			);
+			setRegistryName("cheese_pizza");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 25;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.extrathings.item;
+
+import net.mcreator.extrathings.ExtrathingsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtrathingsModElements.ModElement.Tag
+public class RubysSwordItem extends ExtrathingsModElements.ModElement {
+	@ObjectHolder("extrathings:rubys_sword")
+	public static final Item block = null;
+
+	public RubysSwordItem(ExtrathingsModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("rubys_sword"));
+	}
+}
