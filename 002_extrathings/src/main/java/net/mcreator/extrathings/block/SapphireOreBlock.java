@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.extrathings.ExtrathingsModElements;
-import net.mcreator.extrathings.item.SapphireItem;
+import net.mcreator.extrathings.item.SapphireIngotItem;
 import net.mcreator.extrathings.itemgroup.SapphireToolItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -47,7 +47,7 @@ public class SapphireOreBlock extends ExtrathingsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SapphireIngotItem.block, (int) (1)));
 		}
 	}
 }

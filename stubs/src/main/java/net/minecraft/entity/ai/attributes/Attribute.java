@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what Extra Things, its launcher and tests call.
+package net.minecraft.entity.ai.attributes;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what Extra Things, its launcher and tests call.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5 (not the real game): only what Extra Things, its launcher and tests call.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78026_f = new ItemGroup("misc");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78038_k = new ItemGroup("brewing");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	// createIcon: the stand-in's vanilla tabs have no icon
+	public ItemStack func_78016_d() {
+		return ItemStack.field_190927_a;
+	}
+}

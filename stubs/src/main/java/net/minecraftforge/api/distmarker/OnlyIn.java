@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (not the real loader): only what Extra Things, its launcher and tests call.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}
