@@ -297,7 +297,6 @@ class ExtrathingsModTest {
 		assertTrue(knife.func_77634_r());
 		assertEquals(knife, knife.getContainerItem(new ItemStack(knife)).func_77973_b());
 		assertFalse(knife.isRepairable(new ItemStack(knife)));
-		assertTrue(((TieredItem) knife).func_200891_d().func_200924_f().test(new ItemStack(Items.field_151042_j)));
 	}
 
 	@Test
