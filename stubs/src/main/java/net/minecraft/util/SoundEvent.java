@@ -4,9 +4,7 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
+	// the stand-in plays nothing: it keeps only the registry name that the event is registered under
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }
