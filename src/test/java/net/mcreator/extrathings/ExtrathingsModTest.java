@@ -189,7 +189,7 @@ class ExtrathingsModTest {
 					: item instanceof ArmorItem armor ? armor.func_200880_d().func_200898_c() : null;
 			if (repair == null)
 				return;
-			Set<String> expected = name.equals("emerald_shovel") ? Set.of() : materials.get(name.substring(0, name.lastIndexOf('_') < 0 ? name.length() : name.lastIndexOf('_')).replace("_armor", ""));
+			Set<String> expected = materials.get(name.substring(0, name.lastIndexOf('_') < 0 ? name.length() : name.lastIndexOf('_')).replace("_armor", ""));
 			assertEquals(expected, candidates.keySet().stream().filter(material -> repair.test(new ItemStack(candidates.get(material)))).collect(Collectors.toSet()), name);
 		});
 	}

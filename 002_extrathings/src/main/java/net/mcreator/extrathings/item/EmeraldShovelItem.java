@@ -4,6 +4,8 @@ import net.mcreator.extrathings.ExtrathingsModElements;
 import net.mcreator.extrathings.itemgroup.EmeraldToolsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -40,7 +42,7 @@ public class EmeraldShovelItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EmeraldToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {
