@@ -61,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.userdev.LaunchTesting;
 
-// Loads the mod once as the start does, then checks each job of shared/JOBS.md on what the registries hold.
+// Loads the mod once as the start does, then checks what the registries hold.
 class ExtrathingsModTest {
 	static final String[] TOOLS = {"axe", "hoe", "pickaxe", "shovel", "sword"};
 	static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
@@ -113,7 +113,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j1_loadingRegistersTheModsThingsAndFillsEveryObjectHolder() throws Exception {
+	void loadingRegistersTheModsThingsAndFillsEveryObjectHolder() throws Exception {
 		assertEquals(Set.of("cat_block", "demond_block", "mario_block", "ruby_block", "sapphire_block", "sapphire_ore"),
 				ForgeRegistries.BLOCKS.getKeys().stream().map(key -> key.toString().replace("extrathings:", "")).collect(Collectors.toSet()));
 		assertEquals(tabs().keySet(), ForgeRegistries.ITEMS.getKeys().stream().map(key -> key.toString().replace("extrathings:", "")).collect(Collectors.toSet()));
@@ -141,7 +141,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j2_theModsTabsHaveTheirIcons() {
+	void theModsTabsHaveTheirIcons() {
 		Map<ItemGroup, Item> icons = Map.of(RubyToolsItemGroup.tab, RubyItem.block, SapphireToolItemGroup.tab, SapphireIngotItem.block,
 				EmeraldToolsItemGroup.tab, Items.field_151166_bC, ObsidianToolsItemGroup.tab, Blocks.field_150343_Z.func_199767_j(),
 				ExtraFoodsItemGroup.tab, CheeseItem.block);
@@ -159,7 +159,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j3_j4_blocksDropThemselvesOrASapphireAndKeepTheirHarvestLevel() {
+	void blocksDropThemselvesOrASapphireAndKeepTheirHarvestLevel() {
 		Map<String, Integer> harvestLevels = Map.of("cat_block", 2, "demond_block", 14, "mario_block", 14, "ruby_block", 1, "sapphire_block", -1, "sapphire_ore", 1);
 		harvestLevels.forEach((name, level) -> {
 			Block block = block(name);
@@ -172,7 +172,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j5_eachSetIsRepairedWithItsMaterialAndNothingElse() {
+	void eachSetIsRepairedWithItsMaterialAndNothingElse() {
 		Map<String, Item> candidates = new LinkedHashMap<>();
 		for (String material : List.of("demond_ingot", "cookie_ingot", "ender_ingot", "sapphire_ingot", "ruby"))
 			candidates.put(material, item(material));
@@ -195,7 +195,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j6_toolsKeepTheirTier() {
+	void toolsKeepTheirTier() {
 		Map<String, Number[]> tiers = new LinkedHashMap<>();
 		for (String tool : TOOLS) {
 			for (String set : List.of("demond", "ender"))
@@ -220,7 +220,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j7_armourIsReadByMinecraftsSlotIndexAndWearsAShippedTexture() {
+	void armourIsReadByMinecraftsSlotIndexAndWearsAShippedTexture() {
 		// per set: durability factor, protection of helmet, chestplate, leggings, boots (read by slot index 3, 2, 1, 0), enchantability, texture
 		Map<String, Object[]> sets = Map.of("demond", new Object[]{105, List.of(14, 35, 42, 14), 63, "demond"},
 				"obsidian", new Object[]{25, List.of(3, 8, 7, 3), 9, "obsidianarmor"}, "cookie", new Object[]{120, List.of(16, 40, 48, 16), 72, "cookie"},
@@ -245,7 +245,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j8_foodsAreEatenWithTheirHungerAndSaturation() {
+	void foodsAreEatenWithTheirHungerAndSaturation() {
 		Map<String, Number[]> foods = Map.of("cheese", new Number[]{4, 0.3f, 32}, "cheese_pizza", new Number[]{8, 1f, 25}, "cheese_sandwich", new Number[]{10, 0.4f, 32},
 				"pepperoni", new Number[]{2, 0.3f, 32}, "pepperoni_pizza", new Number[]{15, 1f, 25}, "eatablechestplate", new Number[]{4, 0.3f, 32});
 		foods.forEach((name, expected) -> {
@@ -257,7 +257,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j9_colaIsDrunkAndGivesSpeedInItsTooltip() {
+	void colaIsDrunkAndGivesSpeedInItsTooltip() {
 		Item cola = item("bottle_of_cola");
 		ItemStack stack = new ItemStack(cola);
 		assertEquals(UseAction.DRINK, cola.func_77661_b(stack));
@@ -270,7 +270,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j10_craftingABottleOfBloodReportsItInTheModsLog() {
+	void craftingABottleOfBloodReportsItInTheModsLog() {
 		Item blood = item("bottleofblood");
 		assertEquals(UseAction.DRINK, blood.func_77661_b(new ItemStack(blood)));
 		List<String> lines = new ArrayList<>();
@@ -292,7 +292,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j11_theKnifeStaysInTheGridAndCannotBeRepaired() {
+	void theKnifeStaysInTheGridAndCannotBeRepaired() {
 		Item knife = item("knife");
 		assertTrue(knife.func_77634_r());
 		assertEquals(knife, knife.getContainerItem(new ItemStack(knife)).func_77973_b());
@@ -300,7 +300,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j12_theRubyPassMinesAtSixAndBreaksAfter530Uses() {
+	void theRubyPassMinesAtSixAndBreaksAfter530Uses() {
 		Item pass = item("ruby_pass");
 		ItemStack stack = new ItemStack(pass);
 		PlayerEntity player = new PlayerEntity();
@@ -330,7 +330,7 @@ class ExtrathingsModTest {
 	}
 
 	@Test
-	void j13_theDiscPlaysTheRegisteredSoundWhichSoundsJsonMapsToAShippedOgg() throws Exception {
+	void theDiscPlaysTheRegisteredSoundWhichSoundsJsonMapsToAShippedOgg() throws Exception {
 		MusicDiscItem disc = (MusicDiscItem) item("sexy_boy");
 		assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 		assertEquals(1, disc.func_77639_j());
