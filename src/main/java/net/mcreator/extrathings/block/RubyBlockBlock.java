@@ -36,7 +36,7 @@ public class RubyBlockBlock extends ExtrathingsModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 			 
-					.func_200948_a(5f, 6f).func_235838_a_((bchar) -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_200948_a(5f, 6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
 					.func_235861_h_());
 			setRegistryName("ruby_block");
 		}
