@@ -41,7 +41,7 @@ public class CookieAxeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cookie_axe"));

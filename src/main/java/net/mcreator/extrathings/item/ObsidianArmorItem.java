@@ -52,13 +52,13 @@ public class ObsidianArmorItem extends ExtrathingsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)),
-						new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1),
+						new ItemStack(Blocks.field_235399_ni_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class ObsidianSwordItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)), new ItemStack(Blocks.field_235399_ni_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1), new ItemStack(Blocks.field_235399_ni_, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ObsidianToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_sword"));

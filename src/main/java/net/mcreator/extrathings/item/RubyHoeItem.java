@@ -42,7 +42,7 @@ public class RubyHoeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(RubyToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));
