@@ -1,7 +1,6 @@
 package net.mcreator.extrathings.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.extrathings.ExtrathingsModElements;
 import net.mcreator.extrathings.procedures.BottleofbloodItemIsCraftedsmeltedProcedure;
@@ -49,11 +48,7 @@ public class BottleofbloodItem extends ExtrathingsModElements.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			final Map<String, Object> $_dependencies = new HashMap<>();
-			BottleofbloodItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+			BottleofbloodItemIsCraftedsmeltedProcedure.executeProcedure(new HashMap<>());
 		}
 	}
 }
