@@ -142,9 +142,9 @@ class ExtrathingsModTest {
 
 	@Test
 	void theModsTabsHaveTheirIcons() {
-		Map<ItemGroup, Item> icons = Map.of(RubyToolsItemGroup.tab, RubyItem.block, SapphireToolItemGroup.tab, SapphireIngotItem.block,
+		Map<ItemGroup, Item> icons = Map.of(RubyToolsItemGroup.tab, RubyItem.item, SapphireToolItemGroup.tab, SapphireIngotItem.item,
 				EmeraldToolsItemGroup.tab, Items.field_151166_bC, ObsidianToolsItemGroup.tab, Blocks.field_150343_Z.func_199767_j(),
-				ExtraFoodsItemGroup.tab, CheeseItem.block);
+				ExtraFoodsItemGroup.tab, CheeseItem.item);
 		icons.forEach((tab, icon) -> {
 			assertNotNull(icon);
 			assertEquals(icon, tab.func_78016_d().func_77973_b(), tab.func_78013_b());

@@ -47,7 +47,7 @@ public class SapphireOreBlock extends ExtrathingsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SapphireIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(SapphireIngotItem.item, 1));
 		}
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class BottleOfColaItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:bottle_of_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleOfColaItem(ExtrathingsModElements instance) {
 		super(instance, 97);
 	}

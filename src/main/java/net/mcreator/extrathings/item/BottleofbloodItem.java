@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class BottleofbloodItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:bottleofblood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleofbloodItem(ExtrathingsModElements instance) {
 		super(instance, 98);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CheeseItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseItem(ExtrathingsModElements instance) {
 		super(instance, 38);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CheesePizzaItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cheese_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheesePizzaItem(ExtrathingsModElements instance) {
 		super(instance, 39);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CheeseSandwichItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cheese_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CheeseSandwichItem(ExtrathingsModElements instance) {
 		super(instance, 45);
 	}

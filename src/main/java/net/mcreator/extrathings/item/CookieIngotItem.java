@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CookieIngotItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cookie_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookieIngotItem(ExtrathingsModElements instance) {
 		super(instance, 10);

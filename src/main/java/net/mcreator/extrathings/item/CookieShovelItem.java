@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CookieShovelItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cookie_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieShovelItem(ExtrathingsModElements instance) {
 		super(instance, 85);
 	}
@@ -41,7 +41,7 @@ public class CookieShovelItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cookie_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class CookieSwordItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:cookie_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookieSwordItem(ExtrathingsModElements instance) {
 		super(instance, 84);
 	}
@@ -41,7 +41,7 @@ public class CookieSwordItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CookieIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cookie_sword"));

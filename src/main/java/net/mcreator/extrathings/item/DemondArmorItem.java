@@ -56,7 +56,7 @@ public class DemondArmorItem extends ExtrathingsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

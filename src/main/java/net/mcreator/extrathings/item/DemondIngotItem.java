@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class DemondIngotItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:demond_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DemondIngotItem(ExtrathingsModElements instance) {
 		super(instance, 9);

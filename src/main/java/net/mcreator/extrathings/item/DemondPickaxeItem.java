@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class DemondPickaxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:demond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemondPickaxeItem(ExtrathingsModElements instance) {
 		super(instance, 12);
 	}
@@ -41,7 +41,7 @@ public class DemondPickaxeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demond_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class DemondShovelItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:demond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemondShovelItem(ExtrathingsModElements instance) {
 		super(instance, 15);
 	}
@@ -41,7 +41,7 @@ public class DemondShovelItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DemondIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("demond_shovel"));

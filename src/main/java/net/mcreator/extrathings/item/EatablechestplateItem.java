@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EatablechestplateItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:eatablechestplate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EatablechestplateItem(ExtrathingsModElements instance) {
 		super(instance, 99);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EmeraldAxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(ExtrathingsModElements instance) {
 		super(instance, 24);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EmeraldHoeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(ExtrathingsModElements instance) {
 		super(instance, 26);
 	}

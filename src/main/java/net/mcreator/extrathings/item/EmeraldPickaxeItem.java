@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(ExtrathingsModElements instance) {
 		super(instance, 22);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EmeraldShovelItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(ExtrathingsModElements instance) {
 		super(instance, 25);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EmeraldSwordItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(ExtrathingsModElements instance) {
 		super(instance, 23);
 	}

@@ -55,7 +55,7 @@ public class EnderArmorItem extends ExtrathingsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

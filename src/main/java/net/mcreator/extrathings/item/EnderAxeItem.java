@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EnderAxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ender_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderAxeItem(ExtrathingsModElements instance) {
 		super(instance, 112);
@@ -42,7 +42,7 @@ public class EnderAxeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ender_axe"));

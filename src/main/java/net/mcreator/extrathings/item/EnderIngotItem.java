@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class EnderIngotItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ender_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderIngotItem(ExtrathingsModElements instance) {
 		super(instance, 11);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class KnifeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(ExtrathingsModElements instance) {
 		super(instance, 67);
 	}

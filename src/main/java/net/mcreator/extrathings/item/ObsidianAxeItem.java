@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class ObsidianAxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(ExtrathingsModElements instance) {
 		super(instance, 51);

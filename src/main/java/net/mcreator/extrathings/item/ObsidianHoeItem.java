@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class ObsidianHoeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(ExtrathingsModElements instance) {
 		super(instance, 53);

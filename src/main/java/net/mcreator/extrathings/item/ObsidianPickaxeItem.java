@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class ObsidianPickaxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(ExtrathingsModElements instance) {
 		super(instance, 48);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class ObsidianShovelItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(ExtrathingsModElements instance) {
 		super(instance, 52);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class ObsidianSwordItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(ExtrathingsModElements instance) {
 		super(instance, 50);

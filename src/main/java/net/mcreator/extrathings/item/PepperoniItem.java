@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class PepperoniItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:pepperoni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepperoniItem(ExtrathingsModElements instance) {
 		super(instance, 43);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class PepperoniPizzaItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:pepperoni_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PepperoniPizzaItem(ExtrathingsModElements instance) {
 		super(instance, 42);

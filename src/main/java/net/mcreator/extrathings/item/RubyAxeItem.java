@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubyAxeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(ExtrathingsModElements instance) {
 		super(instance, 8);
@@ -42,7 +42,7 @@ public class RubyAxeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RubyToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubyHoeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyHoeItem(ExtrathingsModElements instance) {
 		super(instance, 13);
@@ -42,7 +42,7 @@ public class RubyHoeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(RubyToolsItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubyItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(ExtrathingsModElements instance) {
 		super(instance, 18);

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubyPASSItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:ruby_pass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyPASSItem(ExtrathingsModElements instance) {
 		super(instance, 20);

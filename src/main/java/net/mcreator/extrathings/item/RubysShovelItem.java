@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubysShovelItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:rubys_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubysShovelItem(ExtrathingsModElements instance) {
 		super(instance, 58);
@@ -42,7 +42,7 @@ public class RubysShovelItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rubys_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class RubysSwordItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:rubys_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubysSwordItem(ExtrathingsModElements instance) {
 		super(instance, 57);
@@ -42,7 +42,7 @@ public class RubysSwordItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubys_sword"));

@@ -50,7 +50,7 @@ public class SapphireArmorItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

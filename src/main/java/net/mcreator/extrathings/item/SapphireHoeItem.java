@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class SapphireHoeItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(ExtrathingsModElements instance) {
 		super(instance, 137);
@@ -41,7 +41,7 @@ public class SapphireHoeItem extends ExtrathingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class SapphireIngotItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:sapphire_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireIngotItem(ExtrathingsModElements instance) {
 		super(instance, 17);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtrathingsModElements.ModElement.Tag
 public class SexyBoyItem extends ExtrathingsModElements.ModElement {
 	@ObjectHolder("extrathings:sexy_boy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SexyBoyItem(ExtrathingsModElements instance) {
 		super(instance, 101);

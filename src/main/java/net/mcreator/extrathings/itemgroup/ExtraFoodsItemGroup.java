@@ -21,7 +21,7 @@ public class ExtraFoodsItemGroup extends ExtrathingsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CheeseItem.block, 1);
+				return new ItemStack(CheeseItem.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class SapphireToolItemGroup extends ExtrathingsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphireIngotItem.block, 1);
+				return new ItemStack(SapphireIngotItem.item, 1);
 			}
 		};
 	}
